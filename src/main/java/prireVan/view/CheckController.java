@@ -52,7 +52,7 @@ public class CheckController {
     {
     	// Any other value, including 128 for AES, is returned as the boxed int.
     	if(KeySize == Integer.MAX_VALUE)
-    		return new String("\u221E");
+    		return "\u221E";
     	else
     		return KeySize;
     }
